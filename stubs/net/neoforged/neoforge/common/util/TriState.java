@@ -1,0 +1,3 @@
+// Stand-in
+package net.neoforged.neoforge.common.util;
+public enum TriState { FALSE }
