@@ -7,7 +7,7 @@ import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
 import net.neoforged.neoforge.network.registration.PayloadRegistrar;
 
-@EventBusSubscriber(modid = SleepHereMod.MODID)
+@EventBusSubscriber(modid = SleepHereMod.MODID, bus = EventBusSubscriber.Bus.MOD)
 public final class NetReg {
 
   public static final String NET_VERSION = "1";
