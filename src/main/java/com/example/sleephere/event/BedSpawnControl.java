@@ -13,7 +13,7 @@ import net.neoforged.neoforge.event.entity.player.PlayerSetSpawnEvent;
 
 @EventBusSubscriber(modid = SleepHereMod.MODID)
 public final class BedSpawnControl {
-    private static final Set<UUID> SUPPRESS_ONCE = ConcurrentHashMap.newKeySet();
+    public static final Set<UUID> SUPPRESS_ONCE = ConcurrentHashMap.newKeySet();
 
     public static void suppressOnce(ServerPlayer sp) {
         SUPPRESS_ONCE.add(sp.getUUID());

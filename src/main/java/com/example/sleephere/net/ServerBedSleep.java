@@ -52,6 +52,7 @@ public final class ServerBedSleep {
     } else {
       BedSpawnControl.suppressOnce(sp);
       Either<Player.BedSleepingProblem, Unit> res = sp.startSleepInBed(head);
+      BedSpawnControl.SUPPRESS_ONCE.remove(sp.getUUID());
       res.left().ifPresent(prob -> sp.displayClientMessage(prob.getMessage(), true));
     }
   }

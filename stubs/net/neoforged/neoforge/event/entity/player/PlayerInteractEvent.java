@@ -5,8 +5,8 @@ import net.minecraft.world.*;
 import net.minecraft.world.level.*;
 import net.neoforged.bus.api.*;
 import net.neoforged.neoforge.common.util.*;
-public class PlayerInteractEvent {
-  public static class RightClickBlock extends Event implements ICancellableEvent {
+public interface PlayerInteractEvent {
+  class RightClickBlock extends Event implements ICancellableEvent {
     Level level;
     InteractionHand hand;
     BlockPos pos;
