@@ -2,7 +2,6 @@ package com.example.sleephere.client;
 
 import com.example.sleephere.SleepHereMod;
 
-import net.minecraft.core.BlockPos;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.level.block.BedBlock;
@@ -32,7 +31,6 @@ public final class ClientHooks {
     e.setCanceled(true);
     e.setCancellationResult(InteractionResult.SUCCESS);
 
-    BlockPos bedPos = e.getPos().immutable();
-    BedConfirmScreen.open(bedPos);
+    BedConfirmScreen.open(e.getPos().immutable());
   }
 }
